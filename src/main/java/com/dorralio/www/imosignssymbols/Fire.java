@@ -32,6 +32,10 @@ public class Fire extends AppCompatActivity {
     String fires[];
     String firedes[];
     private AdView mAdView;
+    // The string arrays that onCreate reads for the headings and descriptions; a sign screen that
+    // extends Fire sets its own, with its own imgs.
+    int firesArray = R.array.fires;
+    int firedesArray = R.array.firedes;
 
     /**
      * Position i here must match entry i of R.array.fires and R.array.firedes, because the adapter
@@ -173,8 +177,8 @@ public class Fire extends AppCompatActivity {
         // Both arrays must be at least as long as the adapter's item count, or getView throws
         // ArrayIndexOutOfBoundsException.
         Resources res = getResources();
-        fires = res.getStringArray(R.array.fires);//for heading
-        firedes = res.getStringArray(R.array.firedes);//for description
+        fires = res.getStringArray(firesArray);//for heading
+        firedes = res.getStringArray(firedesArray);//for description
         list = (ListView) findViewById(R.id.list1);
 
         MyAdapter adapter = new MyAdapter(this, fires, imgs, firedes);

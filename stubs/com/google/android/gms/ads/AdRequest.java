@@ -1,0 +1,11 @@
+// Stand-in for the mobile ads SDK, with no ad server behind it: a request carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
