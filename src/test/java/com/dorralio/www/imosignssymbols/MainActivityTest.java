@@ -69,6 +69,7 @@ public class MainActivityTest {
     @Test
     public void backClosesAnOpenMenuAndLeavesFromAClosedOne() {
         menu.getChildAt(0).performClick();
+        assertEquals(View.VISIBLE, menu.getChildAt(8).getVisibility());
         main.onBackPressed();
         assertEquals(View.GONE, menu.getChildAt(1).getVisibility());
         assertFalse(main.isFinishing());
