@@ -116,8 +116,7 @@ public class Fire extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder()
                 .build());
 
-        // Closing the interstitial is the second path back to MainActivity; the FAB already
-        // started it before showing the ad.
+        // Closing the interstitial is the path back to MainActivity when the FAB showed an ad.
         mInterstitialAd.setAdListener(new AdListener() {
 
             public void onAdLoaded() {
@@ -162,14 +161,14 @@ public class Fire extends AppCompatActivity {
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent top = new Intent(Fire.this, MainActivity.class);
-                startActivity(top);
-                // show() is called only when a load has completed. Navigation has already started,
-                // so a missing ad just skips the ad and is logged.
+                // show() is called only when a load has completed; closing the ad then starts
+                // MainActivity. A missing ad is logged, and MainActivity is started here instead.
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
                     Log.d("TAG", "The interstitial wasn't loaded yet.");
+                    Intent top = new Intent(Fire.this, MainActivity.class);
+                    startActivity(top);
                 }
             }
         });

@@ -1,6 +1,7 @@
 package com.dorralio.www.imosignssymbols;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -49,10 +50,10 @@ public class FireTest {
     }
 
     @Test
-    public void closingTheInterstitialRequestsANewOneAndOpensTheMenu() {
+    public void closingTheInterstitialRequestsANewOneAndOpensTheMenuOnce() {
         fire.findViewById(R.id.fab).performClick();
-        shadowOf(fire).getNextStartedActivity();
         assertStartedMainActivity();
+        assertNull(shadowOf(fire).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("onAdLoaded", logs("Ads").get(4));
     }
