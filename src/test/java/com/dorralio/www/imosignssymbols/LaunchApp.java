@@ -1,13 +1,9 @@
 package com.dorralio.www.imosignssymbols;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,12 +27,7 @@ public class LaunchApp {
         Activity screen = Robolectric.setupActivity(MainActivity.class);
         String menu = System.getProperty("menu");
         if (menu != null) {
-            ViewGroup circleMenu = screen.findViewById(R.id.circle_Menu);
-            circleMenu.getChildAt(0).performClick();
-            circleMenu.getChildAt(Integer.parseInt(menu) + 1).performClick();
-            Intent intent = shadowOf(screen).getNextStartedActivity();
-            Class<? extends Activity> next = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            screen = Robolectric.buildActivity(next, intent).setup().get();
+            screen = MainActivityTest.open(screen, Integer.parseInt(menu));
         }
         View view = screen.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);

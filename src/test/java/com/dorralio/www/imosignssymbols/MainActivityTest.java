@@ -31,15 +31,16 @@ public class MainActivityTest {
     private final CircleMenu menu = main.findViewById(R.id.circle_Menu);
 
     /** Taps the main button, then sub button i, and returns the intent that MainActivity started. */
-    private Intent pick(int i) {
+    static Intent pick(Activity main, int i) {
+        ViewGroup menu = main.findViewById(R.id.circle_Menu);
         menu.getChildAt(0).performClick();
         menu.getChildAt(i + 1).performClick();
         return shadowOf(main).getNextStartedActivity();
     }
 
     /** Starts the screen that menu item i opens, as the system would. */
-    private Activity open(int i) throws Exception {
-        Intent intent = pick(i);
+    static Activity open(Activity main, int i) throws Exception {
+        Intent intent = pick(main, i);
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
@@ -60,7 +61,7 @@ public class MainActivityTest {
         Class<?>[] screens = {Safety.class, Fire.class, Hazard.class, Mandatory.class, Prohibition.class, Dg.class,
                 Overview.class, ContactsActivity.class};
         for (int i = 0; i < 8; i++) {
-            assertEquals(screens[i].getName(), pick(i).getComponent().getClassName());
+            assertEquals(screens[i].getName(), pick(main, i).getComponent().getClassName());
             assertEquals(toasts[i], ShadowToast.getTextOfLatestToast());
             assertFalse(menu.isOpened());
         }
@@ -80,7 +81,7 @@ public class MainActivityTest {
     @Test
     public void signScreensShowEachSignWithItsIconHeadingAndDescription() throws Exception {
         for (int i = 0; i < 6; i++) {
-            Fire screen = (Fire) open(i);
+            Fire screen = (Fire) open(main, i);
             ListView list = screen.findViewById(R.id.list1);
             String[] headings = screen.getResources().getStringArray(screen.firesArray);
             String[] descriptions = screen.getResources().getStringArray(screen.firedesArray);
@@ -97,14 +98,14 @@ public class MainActivityTest {
 
     @Test
     public void overviewTellsTheCategories() throws Exception {
-        Activity overview = open(6);
+        Activity overview = open(main, 6);
         ScrollView scroll = (ScrollView) ((ViewGroup) overview.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(overview.getString(R.string.overview), ((TextView) scroll.getChildAt(0)).getText().toString());
     }
 
     @Test
     public void contactButtonHandsAMailToTheChooser() throws Exception {
-        Activity contacts = open(7);
+        Activity contacts = open(main, 7);
         contacts.findViewById(R.id.email).performClick();
         Intent chooser = shadowOf(contacts).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
