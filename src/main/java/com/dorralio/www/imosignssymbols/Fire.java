@@ -73,7 +73,7 @@ public class Fire extends AppCompatActivity {
 
         // Admob Banner
         AdView mAdView;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -157,7 +157,7 @@ public class Fire extends AppCompatActivity {
         });
 
         // FAB goes back to MainActivity and shows the interstitial if ready
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class Fire extends AppCompatActivity {
         Resources res = getResources();
         fires = res.getStringArray(firesArray);//for heading
         firedes = res.getStringArray(firedesArray);//for description
-        list = (ListView) findViewById(R.id.list1);
+        list = findViewById(R.id.list1);
 
         MyAdapter adapter = new MyAdapter(this, fires, imgs, firedes);
         list.setAdapter(adapter);
@@ -218,9 +218,9 @@ public class Fire extends AppCompatActivity {
                 LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 convertView = inflater.inflate(R.layout.row, parent, false);
             }
-            ImageView myimage = (ImageView) convertView.findViewById(R.id.icon);
-            TextView head = (TextView) convertView.findViewById(R.id.text1);
-            TextView desc = (TextView) convertView.findViewById(R.id.text2);
+            ImageView myimage = convertView.findViewById(R.id.icon);
+            TextView head = convertView.findViewById(R.id.text1);
+            TextView desc = convertView.findViewById(R.id.text2);
             // All three views are set on every call because a recycled row still shows the
             // previous item's image and text.
             myimage.setImageResource(imgs[position]);

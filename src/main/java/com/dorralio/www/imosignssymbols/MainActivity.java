@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
         // Initialize the Audience Network SDK for facebook ads
         AudienceNetworkAds.initialize(this);
 
-        circleMenu = (CircleMenu) findViewById(R.id.circle_Menu);
+        circleMenu = findViewById(R.id.circle_Menu);
         circleMenu.setMainMenu(Color.parseColor("#ffff00"), R.drawable.hazcm, R.drawable.hazcm);
         // The order of addSubMenu calls sets the index passed to onMenuSelected, starting at 0 for
         // the first sub menu.
