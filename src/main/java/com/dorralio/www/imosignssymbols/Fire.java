@@ -72,7 +72,6 @@ public class Fire extends AppCompatActivity {
         setContentView(R.layout.activity_fire);
 
         // Admob Banner
-        AdView mAdView;
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
